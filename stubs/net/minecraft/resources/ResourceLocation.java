@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's ResourceLocation: an id "namespace:path". */
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public String toString() { return id; }
+}

@@ -1,0 +1,4 @@
+/** Stand-in for Forge's mod event bus. */
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {}
